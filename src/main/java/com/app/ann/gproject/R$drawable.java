@@ -1,6 +1,6 @@
 package com.app.ann.gproject;
 
-/** AapT generated file to hold resource IDs. */
+/** aapt generated file to hold resource IDs. */
 public final class R$drawable {
   /**
    * Each value packs three fields as 0xPPTTEEEE: package byte 0x7f, type byte 0x08 for every
